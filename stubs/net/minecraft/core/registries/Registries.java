@@ -1,0 +1,11 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+/**
+ * Stand-in for the host's vanilla registries, Minecraft's; only the creative tab registry.
+ */
+public class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for Forge's registries; only those the mod registers into.
+ */
+public class ForgeRegistries {
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+}
