@@ -45,8 +45,8 @@ public class PertsPlaceholdersModTabs {
 		tabData.m_246326_(PertsPlaceholdersModItems.YELLOWSCIENCE.get());
 		tabData.m_246326_(PertsPlaceholdersModItems.PURPLESCIENCE.get());
 		tabData.m_246326_(PertsPlaceholdersModItems.PINKSCIENCE.get());
-		// This order differs from registration order: PERT sits among the science items and the
-		// last two flash drives come after it.
+		// Same order as registration: PERT follows the science items and the last two flash
+		// drives come after it.
 		tabData.m_246326_(PertsPlaceholdersModItems.PERT.get());
 		tabData.m_246326_(PertsPlaceholdersModItems.PURPLEFLASHDRIVE.get());
 		tabData.m_246326_(PertsPlaceholdersModItems.PINKFLASHDRIVE.get());
